@@ -18,12 +18,12 @@ public class Equiplist extends GWOpenApi {
 
 	@Override
 	public Response load(Context context, String... params) {
-		ArrayList<BasicNameValuePair> postParmas = makePostParams(params);
+		ArrayList<BasicNameValuePair> postParams = makePostParams(params);
 
 		// Names the calendar event route that the generic bypass endpoint is meant to reach.
-		postParmas.add(new BasicNameValuePair("openapipath","/hscalendar/event.do"));
+		postParams.add(new BasicNameValuePair("openapipath","/hscalendar/event.do"));
 		try {
-			return NetUtils.requestPost(context, getOkhttpClient(), getUrl() , getTag() , postParmas);
+			return NetUtils.requestPost(context, getOkhttpClient(), getUrl() , getTag() , postParams);
 		} catch (IOException e) {
 			Debug.trace(e.getMessage());
 			// A network failure returns null instead of throwing, so callers must check for null.
