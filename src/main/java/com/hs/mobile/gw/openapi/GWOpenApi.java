@@ -20,8 +20,9 @@ public abstract class GWOpenApi {
 
 	protected ArrayList<BasicNameValuePair> makePostParams(String... params) {
 		ArrayList<BasicNameValuePair> list = new ArrayList<>();
-		for (int i = 0; i < getParams().length; i++)
-			list.add(new BasicNameValuePair(getParams()[i], params[i]));
+		int i = 0;
+		for (String name : getParams())
+			list.add(new BasicNameValuePair(name, params[i++]));
 		return list;
 	}
 
